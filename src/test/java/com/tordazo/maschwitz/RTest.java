@@ -17,12 +17,13 @@ public class RTest {
       for (Field f : type.getFields()) {
         int id = f.getInt(null);
         String name = type.getSimpleName() + "." + f.getName();
+        int idType = (id >> 16) & 0xff;
         assertEquals(name, 0x7f, id >>> 24);
         if (typeByte == null) {
-          typeByte = (id >> 16) & 0xff;
+          typeByte = idType;
           assertTrue("type byte shared: " + name, typeBytes.add(typeByte));
         }
-        assertEquals(name, (int) typeByte, (id >> 16) & 0xff);
+        assertEquals(name, (int) typeByte, idType);
         assertTrue("id repeats: " + name, ids.add(id));
       }
     }
